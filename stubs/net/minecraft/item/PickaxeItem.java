@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5; no combat here.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
