@@ -38,7 +38,7 @@ public class DevilRealmDimension extends DevilritaModElements.ModElement {
 		}
 
 		// Fills the air reachable from pos in an upright plane, X then Z, with the portal when devil
-		// blocks close it in within 21 by 21 cells.
+		// blocks close it in, 21 * 21 cells at most.
 		public void portalSpawn(World world, BlockPos pos) {
 			for (Direction side : new Direction[]{Direction.EAST, Direction.SOUTH}) {
 				Set<BlockPos> opening = new HashSet<>();
