@@ -62,7 +62,7 @@ public class DevilBlockBlock extends DevilritaModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// This fallback applies only when the loot table gives nothing: two of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (2)));
+			return Collections.singletonList(new ItemStack(this, 2));
 		}
 	}
 }

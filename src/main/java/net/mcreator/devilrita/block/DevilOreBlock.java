@@ -71,7 +71,7 @@ public class DevilOreBlock extends DevilritaModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is six ingots. It relies on DevilIngotItem.block being injected before
 			// any block is broken.
-			return Collections.singletonList(new ItemStack(DevilIngotItem.block, (int) (6)));
+			return Collections.singletonList(new ItemStack(DevilIngotItem.block, 6));
 		}
 	}
 }

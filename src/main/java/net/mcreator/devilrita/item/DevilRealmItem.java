@@ -34,17 +34,13 @@ public class DevilRealmItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
-
 		boolean success = false;
 		// The portal spawns and the item takes 1 damage only when this check on the target
 		// position passes. Otherwise the result is FAIL.
 		if (world.func_175623_d(pos)) {
 			DevilRealmDimension.portal.portalSpawn(world, pos);
 			// When the stack breaks, the callback passes the hand from the context.
-			itemstack.func_222118_a((int) (1), entity, c -> c.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			success = true;
 		}
 
