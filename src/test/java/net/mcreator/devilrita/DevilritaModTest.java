@@ -38,8 +38,8 @@ class DevilritaModTest {
 
 	@Test
 	void tabShowsTheIngotAndHoldsAllButTheIgniter() {
-		assertSame(DevilIngotItem.block, DevilritaItemGroup.tab.func_78016_d().func_77973_b());
-		ForgeRegistries.ITEMS.values().forEach(i -> assertSame(i == DevilRealmItem.block ? ItemGroup.field_78040_i : DevilritaItemGroup.tab, i.func_77640_w()));
+		assertSame(DevilIngotItem.item, DevilritaItemGroup.tab.func_78016_d().func_77973_b());
+		ForgeRegistries.ITEMS.values().forEach(i -> assertSame(i == DevilRealmItem.item ? ItemGroup.field_78040_i : DevilritaItemGroup.tab, i.func_77640_w()));
 	}
 
 	@Test
@@ -53,7 +53,7 @@ class DevilritaModTest {
 		assertEquals(4, DevilOreBlock.block.getHarvestLevel(null));
 		assertSame(ToolType.PICKAXE, DevilOreBlock.block.getHarvestTool(null));
 		assertSame(Items.field_234756_kK_, DevilOreBlock.block.getPickBlock(null, null, null, null, null).func_77973_b());
-		assertDrops(DevilOreBlock.block, DevilIngotItem.block, 6);
+		assertDrops(DevilOreBlock.block, DevilIngotItem.item, 6);
 	}
 
 	static void assertDrops(Block block, Item fallback, int count) {
@@ -68,10 +68,10 @@ class DevilritaModTest {
 
 	@Test
 	void toolsLastAsTheirTiersSayAndMendWithTheIngot() {
-		Item[] tools = {DevilAxeItem.block, DevilHoeItem.block, DevilPickaxeItem.block, DevilShovelItem.block, DevilSwordItem.block};
+		Item[] tools = {DevilAxeItem.item, DevilHoeItem.item, DevilPickaxeItem.item, DevilShovelItem.item, DevilSwordItem.item};
 		for (int i = 0; i < tools.length; i++) {
 			assertEquals(i < 4 ? 250 : 9500, tools[i].func_77612_l());
-			assertTrue(((TieredItem) tools[i]).func_200891_d().func_200924_f().test(new ItemStack(DevilIngotItem.block)));
+			assertTrue(((TieredItem) tools[i]).func_200891_d().func_200924_f().test(new ItemStack(DevilIngotItem.item)));
 		}
 	}
 
@@ -84,7 +84,7 @@ class DevilritaModTest {
 			IArmorMaterial material = ((ArmorItem) pieces[i]).func_200880_d();
 			assertEquals(durability[i], pieces[i].func_77612_l());
 			assertEquals(protection[i], material.func_200902_b(slot));
-			assertTrue(material.func_200898_c().test(new ItemStack(DevilIngotItem.block)));
+			assertTrue(material.func_200898_c().test(new ItemStack(DevilIngotItem.item)));
 			String texture = pieces[i].getArmorTexture(null, null, slot, null);
 			assertEquals("devilrita:textures/models/armor/devil_layer_" + (i == 1 ? 2 : 1) + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
@@ -108,7 +108,7 @@ class DevilritaModTest {
 	@Test
 	void igniterFillsAClosedFrameThenFailsOnThePortal() {
 		World world = frame(true);
-		ItemStack igniter = new ItemStack(DevilRealmItem.block);
+		ItemStack igniter = new ItemStack(DevilRealmItem.item);
 		PlayerEntity player = new PlayerEntity();
 		assertEquals(SUCCESS, use(world, player, igniter));
 		for (int i = 0; i < 6; i++)
@@ -119,7 +119,7 @@ class DevilritaModTest {
 
 	@Test
 	void igniterFailsForABarredPlayerLightsNoOpenFrameAndBreaksAt64() {
-		ItemStack igniter = new ItemStack(DevilRealmItem.block);
+		ItemStack igniter = new ItemStack(DevilRealmItem.item);
 		assertEquals(FAIL, use(frame(true), new PlayerEntity() {
 			public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
 				return false;

@@ -69,9 +69,9 @@ public class DevilOreBlock extends DevilritaModElements.ModElement {
 			// A loot-table result, when present, replaces the fallback entirely.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback is six ingots. It relies on DevilIngotItem.block being injected before
+			// The fallback is six ingots. It relies on DevilIngotItem.item being injected before
 			// any block is broken.
-			return Collections.singletonList(new ItemStack(DevilIngotItem.block, 6));
+			return Collections.singletonList(new ItemStack(DevilIngotItem.item, 6));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class DevilArmorItem extends DevilritaModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The repair ingredient is read each call, so the ingot holder must be filled
 				// before use.
-				return Ingredient.func_193369_a(new ItemStack(DevilIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DevilIngotItem.item));
 			}
 
 			// This method exists only on the client, so server-side code must never call it.

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DevilritaModElements.ModElement.Tag
 public class DevilAxeItem extends DevilritaModElements.ModElement {
 	@ObjectHolder("devilrita:devil_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DevilAxeItem(DevilritaModElements instance) {
 		super(instance, 4);
@@ -45,7 +45,7 @@ public class DevilAxeItem extends DevilritaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This tool is repaired with the devil ingot, like every other item in this set.
-				return Ingredient.func_193369_a(new ItemStack(DevilIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DevilIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DevilritaItemGroup.tab)) {
 		}.setRegistryName("devil_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DevilritaModElements.ModElement.Tag
 public class DevilHoeItem extends DevilritaModElements.ModElement {
 	@ObjectHolder("devilrita:devil_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DevilHoeItem(DevilritaModElements instance) {
 		super(instance, 7);
@@ -45,7 +45,7 @@ public class DevilHoeItem extends DevilritaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient resolves through the injected ingot holder at call time.
-				return Ingredient.func_193369_a(new ItemStack(DevilIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DevilIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(DevilritaItemGroup.tab)) {
 		}.setRegistryName("devil_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DevilritaModElements.ModElement.Tag
 public class DevilIngotItem extends DevilritaModElements.ModElement {
 	@ObjectHolder("devilrita:devil_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DevilIngotItem(DevilritaModElements instance) {
 		super(instance, 17);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DevilritaModElements.ModElement.Tag
 public class DevilPickaxeItem extends DevilritaModElements.ModElement {
 	@ObjectHolder("devilrita:devil_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DevilPickaxeItem(DevilritaModElements instance) {
 		super(instance, 3);
@@ -44,7 +44,7 @@ public class DevilPickaxeItem extends DevilritaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder must already be injected when this runs.
-				return Ingredient.func_193369_a(new ItemStack(DevilIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DevilIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DevilritaItemGroup.tab)) {
 		}.setRegistryName("devil_pickaxe"));

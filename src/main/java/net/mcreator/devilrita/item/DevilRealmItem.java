@@ -16,7 +16,7 @@ public class DevilRealmItem extends Item {
 	 * This holder is unrelated to the constructor below and stays null until Forge injects it.
 	 */
 	@ObjectHolder("devilrita:devil_realm")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DevilRealmItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DevilritaModElements.ModElement.Tag
 public class DevilShovelItem extends DevilritaModElements.ModElement {
 	@ObjectHolder("devilrita:devil_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DevilShovelItem(DevilritaModElements instance) {
 		super(instance, 6);
@@ -44,7 +44,7 @@ public class DevilShovelItem extends DevilritaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs use the devil ingot, resolved when this is called.
-				return Ingredient.func_193369_a(new ItemStack(DevilIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DevilIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DevilritaItemGroup.tab)) {
 		}.setRegistryName("devil_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DevilritaModElements.ModElement.Tag
 public class DevilSwordItem extends DevilritaModElements.ModElement {
 	@ObjectHolder("devilrita:devil_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DevilSwordItem(DevilritaModElements instance) {
 		super(instance, 5);
@@ -44,7 +44,7 @@ public class DevilSwordItem extends DevilritaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder must be filled before this ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(DevilIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DevilIngotItem.item));
 			}
 		}, 3, 11.9f, new Item.Properties().func_200916_a(DevilritaItemGroup.tab)) {
 		}.setRegistryName("devil_sword"));

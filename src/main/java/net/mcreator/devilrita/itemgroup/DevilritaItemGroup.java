@@ -21,8 +21,8 @@ public class DevilritaItemGroup extends DevilritaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built on each call, and needs DevilIngotItem.block already registered.
-				return new ItemStack(DevilIngotItem.block);
+				// Built on each call, and needs DevilIngotItem.item already registered.
+				return new ItemStack(DevilIngotItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
