@@ -21,8 +21,8 @@ public class DevilritaModElements {
 
 	public DevilritaModElements() throws ReflectiveOperationException {
 		List<ModElement> elements = new ArrayList<>();
-		ModFileScanData modFileInfo = ModList.get().getModFileById("devilrita").getFile().getScanResult();
-		for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+		ModFileScanData scanData = ModList.get().getModFileById("devilrita").getFile().getScanResult();
+		for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 			if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 				Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 				elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
